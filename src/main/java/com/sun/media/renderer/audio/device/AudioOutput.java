@@ -1,0 +1,7 @@
+package com.sun.media.renderer.audio.device;
+
+/**
+ * Declares no methods, so implementing it places no obligations on a class.
+ */
+public interface AudioOutput {
+}

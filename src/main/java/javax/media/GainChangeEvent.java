@@ -1,0 +1,10 @@
+package javax.media;
+
+/**
+ * Extends MediaEvent directly, so it is neither a ControllerEvent nor a TransitionEvent.
+ */
+public class GainChangeEvent extends MediaEvent {
+    public GainChangeEvent(Object paramObject) {
+	super(paramObject);
+    }
+}
