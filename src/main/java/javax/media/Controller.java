@@ -5,6 +5,11 @@ package javax.media;
  * Player.
  */
 public interface Controller {
+    public static final int Unrealized = 0;
+    public static final int Realized = 1;
+    public static final int Prefetched = 2;
+    public static final int Started = 3;
+
     int getState();
     int getTargetState();
 
