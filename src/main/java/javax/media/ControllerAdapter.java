@@ -4,7 +4,6 @@ import java.util.EventListener;
 
 /**
  * Every handler has an empty body, so a subclass overrides only the events it needs.
- * controllerUpdate does not forward to the specific handlers below.
  */
 public class ControllerAdapter implements ControllerListener, EventListener {
 
@@ -15,7 +14,16 @@ public class ControllerAdapter implements ControllerListener, EventListener {
     /**
      * Overrides this to handle <code>ControllerEvent</code>s.
      */
-    public void controllerUpdate(ControllerEvent event) {}
+    public void controllerUpdate(ControllerEvent event) {
+	if (event instanceof RealizeCompleteEvent)
+	    realizeComplete((RealizeCompleteEvent) event);
+	else if (event instanceof StartEvent)
+	    start((StartEvent) event);
+	else if (event instanceof StopByRequestEvent)
+	    stopByRequest((StopByRequestEvent) event);
+	else if (event instanceof EndOfMediaEvent)
+	    endOfMedia((EndOfMediaEvent) event);
+    }
 
     /**
      * Overrides this to handle <code>RealizeCompleteEvent</code>s.
