@@ -4,7 +4,7 @@ package javax.media;
  * A TransitionEvent but not a StopEvent, so StopEvent checks never match it.
  */
 public class StartEvent extends TransitionEvent {
-    public StartEvent(Object paramObject) {
-	super(paramObject);
+    public StartEvent(Object source) {
+	super(source);
     }
 }
