@@ -34,8 +34,7 @@ public class PlugInManager {
 					int type)
     {
 	// A new empty Vector on each call, so callers may change it freely.
-	Vector v = new Vector(1);
-	return v;
+	return new Vector(1);
     }
     private static Format[] emptyFormat = new Format[0];
 }
