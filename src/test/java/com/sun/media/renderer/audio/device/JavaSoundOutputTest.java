@@ -12,7 +12,6 @@ public class JavaSoundOutputTest {
     @Test
     public void setGainLeavesTheControlAlone() {
 	JavaSoundOutput out = new JavaSoundOutput();
-	AudioOutput device = out;
 	out.setGain(0.5);
 	assertNull(out.gc);
     }
